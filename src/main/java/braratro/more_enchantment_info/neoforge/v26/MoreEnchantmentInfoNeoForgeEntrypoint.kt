@@ -37,3 +37,9 @@ class MoreEnchantmentInfoNeoForgeEntrypoint : Entrypoint {
         super.clientInit()
     }
 }
+
+object MoreEnchantmentInfoNeoForge {
+    init {
+        MoreEnchantmentInfoNeoForgeEntrypoint().construct()
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources
+
+object Identifier {
+    fun parse(id: String) = id
+}
